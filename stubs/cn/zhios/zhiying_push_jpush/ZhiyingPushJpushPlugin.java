@@ -1,0 +1,6 @@
+// Stands in for a Flutter plugin's Android class that no registry here serves.
+package cn.zhios.zhiying_push_jpush;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingPushJpushPlugin implements FlutterPlugin {}
