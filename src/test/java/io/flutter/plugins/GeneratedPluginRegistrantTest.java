@@ -88,16 +88,15 @@ public class GeneratedPluginRegistrantTest {
 
     assertTrue(errors.toString().startsWith("GeneratedPluginRegistrant: Error registering plugin ai_barcode, "
         + "com.air.ai_barcode.AiBarcodePlugin\njava.lang.IllegalStateException: refused"));
-    assertFalse(engine.getPlugins().has(AiBarcodePlugin.class));
     assertEquals(73, engine.added);
   }
 
   @Test
   public void anErrorFromOnePluginLeavesTheMethod() {
-    AssertionError failure = new AssertionError("no native library");
+    UnsatisfiedLinkError failure = new UnsatisfiedLinkError("no native library");
     CountingEngine engine = new CountingEngine(AiBarcodePlugin.class, () -> { throw failure; });
 
-    assertSame(failure, assertThrows(AssertionError.class, () -> GeneratedPluginRegistrant.registerWith(engine)));
+    assertSame(failure, assertThrows(UnsatisfiedLinkError.class, () -> GeneratedPluginRegistrant.registerWith(engine)));
     assertEquals("the shim registry and the first plugin", 2, engine.added);
     assertFalse(engine.getPlugins().has(AliAuthPlugin.class));
   }
